@@ -1,0 +1,4 @@
+package kd.qmc.qcbd.mservice.measure;
+
+public class MeasuredValServiceImpl implements MeasuredValService {
+}

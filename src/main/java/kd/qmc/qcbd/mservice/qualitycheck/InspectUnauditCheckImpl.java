@@ -1,0 +1,4 @@
+package kd.qmc.qcbd.mservice.qualitycheck;
+
+public class InspectUnauditCheckImpl implements InspectUnauditCheckService {
+}
