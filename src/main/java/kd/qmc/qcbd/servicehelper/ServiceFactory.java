@@ -59,7 +59,7 @@ public class ServiceFactory {
         // An unknown or null name throws a RuntimeException with a localized message, never
         // returning null.
         if(className==null){
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "qmc-qcbd-servicehelper", new Object[0]),
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "qmc-qcbd-servicehelper"),
                     serviceName));
         }
         // The implementation is looked up by its class-name string, so a misspelt entry only fails
